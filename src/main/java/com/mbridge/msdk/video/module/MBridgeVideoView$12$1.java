@@ -16,14 +16,14 @@ final class MBridgeVideoView$12$1 extends a_2 {
   protected final void onNoDoubleClick(View view)
   {
     // Click source: 1 for a text view, 2 for any other view
-    if ((view instanceof TextView)) {
+    if (view instanceof TextView) {
       this.outer.videoView.templateView.setTriggerClickSource(1);
     } else {
       this.outer.videoView.templateView.setTriggerClickSource(2);
     }
     // Mode 902 takes the template click path and returns early, so no "video_play_click" event is
     // reported then; a null mode falls through to the report.
-    if ((this.outer.videoView.templateView.getRewardTemplateMode() != null) && (this.outer.videoView.templateView.getRewardTemplateMode().f() == 902))
+    if (this.outer.videoView.templateView.getRewardTemplateMode() != null && this.outer.videoView.templateView.getRewardTemplateMode().f() == 902)
   	{
         MBridgeVideoView.handleRewardTemplateClick(this.outer.videoView);
         return;
