@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 public class MBridgeVideoView extends FrameLayout {
   public final TemplateView templateView;
-  public final OnClickListener playClickListener = new MBridgeVideoView$12$1(new MBridgeVideoView$12(this));
+  public final OnClickListener playClickListener = new PlayClickListener(new MBridgeVideoView$12(this));
   public Consumer<String> eventListener;
 
   public MBridgeVideoView(Context context) {
