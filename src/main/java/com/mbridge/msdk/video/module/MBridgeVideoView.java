@@ -42,6 +42,6 @@ public class MBridgeVideoView extends FrameLayout {
   }
 
   public interface RewardTemplateMode {
-    int f();
+    int getId();
   }
 }

@@ -23,7 +23,7 @@ final class PlayClickListener extends NoDoubleClickListener {
     }
     // Mode 902 takes the template click path and returns early, so no "video_play_click" event is
     // reported then; a null mode falls through to the report.
-    if (this.outer.videoView.templateView.getRewardTemplateMode() != null && this.outer.videoView.templateView.getRewardTemplateMode().f() == 902)
+    if (this.outer.videoView.templateView.getRewardTemplateMode() != null && this.outer.videoView.templateView.getRewardTemplateMode().getId() == 902)
   	{
         MBridgeVideoView.handleRewardTemplateClick(this.outer.videoView);
         return;
